@@ -75,4 +75,20 @@ public class ReportOperationEventsHandlerUnitTests {
 		// The last path entry is the container item, whose name stops before the method name.
 		Assert.assertEquals(testObjectData.getName(), "[null].Item[\"Text\"]");
 	}
+	
+	@Test
+	public void handleOperationEvents_SenderNotContainerItem_ShouldLeaveOperationAsStarted() throws Exception{
+		
+		final TestObjectBase testObject = new TestObjectBase("Toolbar");
+		final TestObjectOperationEventArgs args = new TestObjectOperationEventArgs();
+		args.setTestObject(testObject);
+		args.setMethodInfo(getClass().getMethod("handleOperationEvents_SenderNotContainerItem_ShouldLeaveOperationAsStarted"));
+
+		reportOperationEventsHandler.onBeforeOperation(testObject, args);
+		reportOperationEventsHandler.onOperationAdditionalDataRecieved(testObject, args);
+
+		Assert.assertFalse(reportOperationEventsHandler.state.get().getSdkOperation().getReportAdditionalData().containsKey("ContainerItem"));
+		Assert.assertEquals("[Toolbar].handleOperationEvents_SenderNotContainerItem_ShouldLeaveOperationAsStarted", reportOperationEventsHandler.state.get().getSdkOperation().getName());
+		Assert.assertEquals(1, reportOperationEventsHandler.state.get().getSdkOperation().getObjectPathList().size());
+	}
 }
